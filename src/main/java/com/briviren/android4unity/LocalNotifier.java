@@ -18,8 +18,7 @@ public class LocalNotifier {
 			@Override
 			public void run() {
 				// 谷歌原生的简单弹出
-				Toast toast = Toast.makeText(main_activity_.getApplicationContext(), msg, Toast.LENGTH_SHORT);
-				toast.show();
+				Toast.makeText(main_activity_.getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
